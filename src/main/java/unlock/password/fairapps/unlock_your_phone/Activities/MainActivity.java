@@ -247,6 +247,12 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
+    // Back on the home list asks before leaving; the dialog's Yes runs the default back handling.
+    @Override
+    public void onBackPressed() {
+        Exit();
+    }
+
     public void Exit() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit?");

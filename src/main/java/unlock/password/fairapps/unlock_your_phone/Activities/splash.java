@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unlock.password.fairapps.unlock_your_phone.R;
 
 /**
- * Shows the splash layout for about three seconds, then opens HomeActivity.
+ * Shows the splash layout for about three seconds, then opens the home list, MainActivity.
  */
 public class splash extends AppCompatActivity {
 
@@ -27,8 +27,8 @@ public class splash extends AppCompatActivity {
                 } catch(Exception e) {
                     e.printStackTrace();
                 } finally {
-                    // Placed in finally so HomeActivity still opens if the sleep is interrupted.
-                    Intent i=new Intent(splash.this,HomeActivity.class);
+                    // Placed in finally so MainActivity still opens if the sleep is interrupted.
+                    Intent i=new Intent(splash.this,MainActivity.class);
                     startActivity(i);
                 }
             }

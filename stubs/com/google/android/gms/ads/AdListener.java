@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads' AdListener: every callback does nothing until overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClicked() {
+    }
+}
