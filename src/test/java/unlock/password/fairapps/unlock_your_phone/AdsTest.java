@@ -31,15 +31,16 @@ public class AdsTest {
         InterstitialAd.serveAds = false;
     }
 
-    private static ViewGroup bannerAfterLoads() {
+    /** The home list once the ad loads it asked for have answered. */
+    private static MainActivity startedAfterLoads() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(R.id.banner_container);
+        return activity;
     }
 
     @Test
     public void failedBannersFallBackToPlaceholder() {
-        ViewGroup banner = bannerAfterLoads();
+        ViewGroup banner = startedAfterLoads().findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertEquals("Loading Ad...", ((TextView) banner.getChildAt(0)).getText().toString());
     }
@@ -47,7 +48,7 @@ public class AdsTest {
     @Test
     public void servedNativeBannerIsRendered() {
         NativeBannerAd.serveAds = true;
-        ViewGroup banner = bannerAfterLoads();
+        ViewGroup banner = startedAfterLoads().findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertEquals(Color.WHITE, ((ColorDrawable) banner.getChildAt(0).getBackground()).getColor());
     }
@@ -55,8 +56,7 @@ public class AdsTest {
     @Test
     public void evenRowShowsTheInterstitialThenItsScreenAndAsksForTheNextAd() {
         InterstitialAd.serveAds = true;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = startedAfterLoads();
         ListView list = activity.findViewById(android.R.id.list);
         for (int row : new int[] {2, 0}) {
             list.performItemClick(null, row, row);
