@@ -32,12 +32,12 @@ public class SplashTest {
         splash activity = Robolectric.buildActivity(splash.class, main).setup().get();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Intent next = null;
-        while (next == null && System.currentTimeMillis() - start < 10000) {
+        while (!activity.isFinishing() && System.currentTimeMillis() - start < 10000) {
             Thread.sleep(50);
-            next = shadowOf(activity).getNextStartedActivity();
         }
+        assertTrue(activity.isFinishing());
         assertTrue(System.currentTimeMillis() - start >= 2900);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

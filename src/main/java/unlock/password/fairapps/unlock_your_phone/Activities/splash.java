@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import unlock.password.fairapps.unlock_your_phone.R;
 
 /**
- * Shows the splash layout for about three seconds, then opens the home list, MainActivity.
+ * Shows the splash layout for about three seconds, then opens the home list, MainActivity, and closes
+ * itself so that Back does not return to it.
  */
 public class splash extends AppCompatActivity {
 
@@ -30,6 +31,7 @@ public class splash extends AppCompatActivity {
                     // Placed in finally so MainActivity still opens if the sleep is interrupted.
                     Intent i=new Intent(splash.this,MainActivity.class);
                     startActivity(i);
+                    finish();
                 }
             }
         };
