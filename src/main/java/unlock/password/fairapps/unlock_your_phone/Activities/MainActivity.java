@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -154,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         DataItemAdapter adapter = new DataItemAdapter(this, mDataItemList);
-        ListView list = (ListView) findViewById(android.R.id.list);
+        ListView list = findViewById(android.R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -282,9 +281,6 @@ public class MainActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
-        Button negative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        Button positive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button neutral = alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL);
     }
 
 

@@ -29,8 +29,7 @@ public class splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // Placed in finally so MainActivity still opens if the sleep is interrupted.
-                    Intent i=new Intent(splash.this,MainActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(splash.this, MainActivity.class));
                     finish();
                 }
             }
