@@ -670,8 +670,7 @@ public class MainActivity extends AppCompatActivity {
         final View adView = NativeBannerAdView.render(this, mNativeBannerAd, mViewType, attributes);
         // Index 0 places the banner first, ahead of any child added later.
         mNativeAdContainer.addView(adView, 0);
-        // A color of 0 has zero alpha, so the container background becomes transparent behind the
-        // ad.
-        mNativeAdContainer.setBackgroundColor(0);
+        // The container background becomes transparent behind the ad.
+        mNativeAdContainer.setBackgroundColor(Color.TRANSPARENT);
     }
 }
